@@ -3,6 +3,8 @@ package net.mcreator.dungeons_weapons_and_more.init;
 import java.util.function.Function;
 
 import net.mcreator.dungeons_weapons_and_more.block.AncientChestBlock;
+import net.mcreator.dungeons_weapons_and_more.block.AncientChestCreativeBlock;
+import net.mcreator.dungeons_weapons_and_more.block.AncientChestLootedBlock;
 import net.mcreator.dungeons_weapons_and_more.block.AncientSandBlock;
 import net.mcreator.dungeons_weapons_and_more.block.AncientSandstoneBlock;
 import net.mcreator.dungeons_weapons_and_more.block.AncientSandstoneBricksBlock;
@@ -56,6 +58,8 @@ public class DungeonsWeaponsAndMoreModBlocks {
 	 * Backs the royal_ancient_chest block entity type, which resolves it through this field.
 	 */
 	public static final DeferredBlock<Block> ROYAL_ANCIENT_CHEST = register("royal_ancient_chest", RoyalAncientChestBlock::new);
+	public static final DeferredBlock<Block> ANCIENT_CHEST_LOOTED = register("ancient_chest_looted", AncientChestLootedBlock::new);
+	public static final DeferredBlock<Block> ANCIENT_CHEST_CREATIVE = register("ancient_chest_creative", AncientChestCreativeBlock::new);
 	public static final DeferredBlock<Block> THE_AXE_STONE = register("the_axe_stone", TheAxeStoneBlock::new);
 	public static final DeferredBlock<Block> AXE_PEDESTEAL = register("axe_pedesteal", AxePedestealBlock::new);
 	/**

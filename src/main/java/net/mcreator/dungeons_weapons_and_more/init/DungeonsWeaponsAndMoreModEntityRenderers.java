@@ -3,6 +3,7 @@ package net.mcreator.dungeons_weapons_and_more.init;
 import net.mcreator.dungeons_weapons_and_more.client.renderer.DesertscorpionRenderer;
 import net.mcreator.dungeons_weapons_and_more.client.renderer.FrostzombieKnightRenderer;
 import net.mcreator.dungeons_weapons_and_more.client.renderer.FrostzombieRenderer;
+import net.mcreator.dungeons_weapons_and_more.client.renderer.KeyHolderRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -22,5 +23,7 @@ public class DungeonsWeaponsAndMoreModEntityRenderers {
 		event.registerEntityRenderer((EntityType) DungeonsWeaponsAndMoreModEntities.FROSTZOMBIE.get(), FrostzombieRenderer::new);
 		event.registerEntityRenderer((EntityType) DungeonsWeaponsAndMoreModEntities.FROSTZOMBIE_KNIGHT.get(), FrostzombieKnightRenderer::new);
 		event.registerEntityRenderer((EntityType) DungeonsWeaponsAndMoreModEntities.DESERTSCORPION.get(), DesertscorpionRenderer::new);
+		event.registerEntityRenderer((EntityType) DungeonsWeaponsAndMoreModEntities.KEY_HOLDER.get(), KeyHolderRenderer::new);
+		event.registerEntityRenderer((EntityType) DungeonsWeaponsAndMoreModEntities.KEY_HOLDER_BLACK.get(), KeyHolderRenderer::new);
 	}
 }

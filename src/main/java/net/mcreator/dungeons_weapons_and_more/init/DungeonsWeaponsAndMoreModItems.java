@@ -2,14 +2,19 @@ package net.mcreator.dungeons_weapons_and_more.init;
 
 import java.util.function.Function;
 
+import net.mcreator.dungeons_weapons_and_more.item.AncientAxeItem;
 import net.mcreator.dungeons_weapons_and_more.item.AncientDaggerItem;
 import net.mcreator.dungeons_weapons_and_more.item.AncientHelmetItem;
 import net.mcreator.dungeons_weapons_and_more.item.AncientKeyItem;
+import net.mcreator.dungeons_weapons_and_more.item.AncientPicaxeItem;
+import net.mcreator.dungeons_weapons_and_more.item.AncientmetalbladeItem;
+import net.mcreator.dungeons_weapons_and_more.item.AncientmetalingotItem;
 import net.mcreator.dungeons_weapons_and_more.item.BigSteelSwordItem;
 import net.mcreator.dungeons_weapons_and_more.item.BlacksteelBladeItem;
 import net.mcreator.dungeons_weapons_and_more.item.ChaosCrystalItem;
 import net.mcreator.dungeons_weapons_and_more.item.ChaosDaggerItem;
 import net.mcreator.dungeons_weapons_and_more.item.ChaosSwordItem;
+import net.mcreator.dungeons_weapons_and_more.item.ChaoscrystalbladeItem;
 import net.mcreator.dungeons_weapons_and_more.item.CursedHelmetItem;
 import net.mcreator.dungeons_weapons_and_more.item.DarkBladeItem;
 import net.mcreator.dungeons_weapons_and_more.item.DasherItem;
@@ -22,10 +27,12 @@ import net.mcreator.dungeons_weapons_and_more.item.MassiveSwordItem;
 import net.mcreator.dungeons_weapons_and_more.item.PoisonedAncientDaggerItem;
 import net.mcreator.dungeons_weapons_and_more.item.RoyalAncientKeyItem;
 import net.mcreator.dungeons_weapons_and_more.item.SeaCopyItem;
+import net.mcreator.dungeons_weapons_and_more.item.SteelAxeItem;
 import net.mcreator.dungeons_weapons_and_more.item.SteelDaggerItem;
 import net.mcreator.dungeons_weapons_and_more.item.SteelIngotItem;
 import net.mcreator.dungeons_weapons_and_more.item.SteelKeyItem;
 import net.mcreator.dungeons_weapons_and_more.item.SteelNuggetItem;
+import net.mcreator.dungeons_weapons_and_more.item.SteelPicaxeItem;
 import net.mcreator.dungeons_weapons_and_more.item.SteelShieldItem;
 import net.mcreator.dungeons_weapons_and_more.item.SteelSwordItem;
 import net.mcreator.dungeons_weapons_and_more.item.SteelWarAxeItem;
@@ -50,6 +57,9 @@ public class DungeonsWeaponsAndMoreModItems {
 	 * ending as it stands.
 	 */
 	public static final DeferredItem<Item> CURSED_HELMET_HELMET = register("cursed_helmet_helmet", CursedHelmetItem.Helmet::new);
+	public static final DeferredItem<Item> CURSED_HELMET_CHESTPLATE = register("cursed_helmet_chestplate", CursedHelmetItem.Chestplate::new);
+	public static final DeferredItem<Item> CURSED_HELMET_LEGGINGS = register("cursed_helmet_leggings", CursedHelmetItem.Leggings::new);
+	public static final DeferredItem<Item> CURSED_HELMET_BOOTS = register("cursed_helmet_boots", CursedHelmetItem.Boots::new);
 	public static final DeferredItem<Item> BLACKSTEEL_BLADE = register("blacksteel_blade", BlacksteelBladeItem::new);
 	public static final DeferredItem<Item> STEEL_SHIELD = register("steel_shield", SteelShieldItem::new);
 	public static final DeferredItem<Item> HAMMER = register("hammer", HammerItem::new);
@@ -99,6 +109,44 @@ public class DungeonsWeaponsAndMoreModItems {
 	public static final DeferredItem<Item> CHAOS_DAGGER = register("chaos_dagger", ChaosDaggerItem::new);
 	public static final DeferredItem<Item> CHAOS_SWORD = register("chaos_sword", ChaosSwordItem::new);
 	public static final DeferredItem<Item> STEEL_NUGGET = register("steel_nugget", SteelNuggetItem::new);
+	public static final DeferredItem<Item> STEEL_TUFF_COMPOSITE_BRICKS = block(DungeonsWeaponsAndMoreModBlocks.STEEL_TUFF_COMPOSITE_BRICKS);
+	public static final DeferredItem<Item> STEEL_TUFF_COMPOSITE_BRICKS_ORE = block(DungeonsWeaponsAndMoreModBlocks.STEEL_TUFF_COMPOSITE_BRICKS_ORE);
+	public static final DeferredItem<Item> ANCIENT_WOOD_PLANKS = block(DungeonsWeaponsAndMoreModBlocks.ANCIENT_WOOD_PLANKS);
+	public static final DeferredItem<Item> STEEL_TUFF_COMPOSITESLABS = block(DungeonsWeaponsAndMoreModBlocks.STEEL_TUFF_COMPOSITESLABS);
+	public static final DeferredItem<Item> STEEL_TUFF_COMPOSITEWALL = block(DungeonsWeaponsAndMoreModBlocks.STEEL_TUFF_COMPOSITEWALL);
+	public static final DeferredItem<Item> STEEL_TUFF_COMPOSITE_STAIRS = block(DungeonsWeaponsAndMoreModBlocks.STEEL_TUFF_COMPOSITE_STAIRS);
+	public static final DeferredItem<Item> STEEL_TUFF_COMPOSITE_DOOR = block(DungeonsWeaponsAndMoreModBlocks.STEEL_TUFF_COMPOSITE_DOOR);
+	public static final DeferredItem<Item> ICICLE = block(DungeonsWeaponsAndMoreModBlocks.ICICLE);
+	public static final DeferredItem<Item> ICICLEDOUBLE = block(DungeonsWeaponsAndMoreModBlocks.ICICLEDOUBLE);
+	public static final DeferredItem<Item> STEEL_TUFF_COMPOSITE_BRICKS_FROZEN = block(DungeonsWeaponsAndMoreModBlocks.STEEL_TUFF_COMPOSITE_BRICKS_FROZEN);
+	public static final DeferredItem<Item> FROSTZOMBIE_SPAWN_EGG = register("frostzombie_spawn_egg",
+			properties -> new SpawnEggItem(DungeonsWeaponsAndMoreModEntities.FROSTZOMBIE.get(), properties));
+	public static final DeferredItem<Item> FROZENBOX = block(DungeonsWeaponsAndMoreModBlocks.FROZENBOX);
+	public static final DeferredItem<Item> FROSTZOMBIE_KNIGHT_SPAWN_EGG = register("frostzombie_knight_spawn_egg",
+			properties -> new SpawnEggItem(DungeonsWeaponsAndMoreModEntities.FROSTZOMBIE_KNIGHT.get(), properties));
+	public static final DeferredItem<Item> ANCIENT_SANDSTONE = block(DungeonsWeaponsAndMoreModBlocks.ANCIENT_SANDSTONE);
+	public static final DeferredItem<Item> ANCIENT_SANDSTONE_BRICKS = block(DungeonsWeaponsAndMoreModBlocks.ANCIENT_SANDSTONE_BRICKS);
+	public static final DeferredItem<Item> ANCIENT_SAND = block(DungeonsWeaponsAndMoreModBlocks.ANCIENT_SAND);
+	public static final DeferredItem<Item> DESERTSCORPION_SPAWN_EGG = register("desertscorpion_spawn_egg",
+			properties -> new SpawnEggItem(DungeonsWeaponsAndMoreModEntities.DESERTSCORPION.get(), properties));
+	public static final DeferredItem<Item> ANCIENTMETALINGOT = register("ancientmetalingot", AncientmetalingotItem::new);
+	public static final DeferredItem<Item> CHAOSCRYSTALBLOCK = block(DungeonsWeaponsAndMoreModBlocks.CHAOSCRYSTALBLOCK);
+	public static final DeferredItem<Item> CHAOSCRYSTALBLOCKFLIP = block(DungeonsWeaponsAndMoreModBlocks.CHAOSCRYSTALBLOCKFLIP);
+	public static final DeferredItem<Item> CHAOSCRYSTALBLADE = register("chaoscrystalblade", ChaoscrystalbladeItem::new);
+	public static final DeferredItem<Item> CHAOSORE = block(DungeonsWeaponsAndMoreModBlocks.CHAOSORE);
+	public static final DeferredItem<Item> STONETILES = block(DungeonsWeaponsAndMoreModBlocks.STONETILES);
+	public static final DeferredItem<Item> FLAMINGBLADEBLOCK = block(DungeonsWeaponsAndMoreModBlocks.FLAMINGBLADEBLOCK);
+	public static final DeferredItem<Item> STEEL_PICAXE = register("steel_picaxe", SteelPicaxeItem::new);
+	public static final DeferredItem<Item> STEEL_AXE = register("steel_axe", SteelAxeItem::new);
+	public static final DeferredItem<Item> BRICKS = block(DungeonsWeaponsAndMoreModBlocks.BRICKS);
+	public static final DeferredItem<Item> ANCIENT_PICAXE = register("ancient_picaxe", AncientPicaxeItem::new);
+	public static final DeferredItem<Item> ANCIENT_AXE = register("ancient_axe", AncientAxeItem::new);
+	public static final DeferredItem<Item> ANCIENTMETALBLADE = register("ancientmetalblade", AncientmetalbladeItem::new);
+	public static final DeferredItem<Item> SILVERSTONE_PILLAR = block(DungeonsWeaponsAndMoreModBlocks.SILVERSTONE_PILLAR);
+	public static final DeferredItem<Item> SILVERSTONE_BRICKS = block(DungeonsWeaponsAndMoreModBlocks.SILVERSTONE_BRICKS);
+	public static final DeferredItem<Item> SILVERSTONE_STAIRS = block(DungeonsWeaponsAndMoreModBlocks.SILVERSTONE_STAIRS);
+	public static final DeferredItem<Item> SILVERSTONE_SLABS = block(DungeonsWeaponsAndMoreModBlocks.SILVERSTONE_SLABS);
+	public static final DeferredItem<Item> SILVERSTONE_WALL = block(DungeonsWeaponsAndMoreModBlocks.SILVERSTONE_WALL);
 
 	/**
 	 * Every item starts from a fresh default Item.Properties. Stack size, durability and similar

@@ -5,10 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class BigSteelSwordItem extends SwordItem {
+public class BigSteelSwordItem extends Item {
 	/**
 	 * Same 600 uses as the chaos weapons, repaired from its own tag.
 	 */
@@ -18,6 +17,6 @@ public class BigSteelSwordItem extends SwordItem {
 	public BigSteelSwordItem(Item.Properties properties) {
 		// 1 + 7.3 = 8.3 damage, 4 - 3.1 = 0.9 attacks per second. fireResistant keeps the dropped
 		// item from burning.
-		super(TOOL_MATERIAL, 7.3f, -3.1f, properties.fireResistant());
+		super(properties.sword(TOOL_MATERIAL, 7.3f, -3.1f).fireResistant());
 	}
 }

@@ -5,10 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class SeaCopyItem extends SwordItem {
+public class SeaCopyItem extends Item {
 	/**
 	 * 1000 uses, the most of any sword here.
 	 */
@@ -17,6 +16,6 @@ public class SeaCopyItem extends SwordItem {
 
 	public SeaCopyItem(Item.Properties properties) {
 		// 1 + 7.5 = 8.5 damage and 4 - 3 = 1 attack per second.
-		super(TOOL_MATERIAL, 7.5f, -3f, properties);
+		super(properties.sword(TOOL_MATERIAL, 7.5f, -3f));
 	}
 }

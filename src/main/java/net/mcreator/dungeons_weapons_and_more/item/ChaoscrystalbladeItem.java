@@ -1,0 +1,22 @@
+package net.mcreator.dungeons_weapons_and_more.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ChaoscrystalbladeItem extends Item {
+	/**
+	 * 1250 uses, enchantability 2; anvil repair accepts only items in the named tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1250, 4f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("dungeons_weapons_and_more:chaoscrystalblade_repair_items")));
+
+	public ChaoscrystalbladeItem(Item.Properties properties) {
+		// Damage 1 + 7.5 = 8.5; speed 4 − 2.4 = 1.6 attacks per second.
+		super(properties.sword(TOOL_MATERIAL, 7.5f, -2.4f).fireResistant());
+	}
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+public class SpiderModel extends EntityModel<LivingEntityRenderState> {
+	public SpiderModel(ModelPart root) { super(root); }
+}

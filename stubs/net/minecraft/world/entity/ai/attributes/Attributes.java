@@ -1,0 +1,9 @@
+// Stand-in for Minecraft
+package net.minecraft.world.entity.ai.attributes;
+import net.minecraft.core.Holder;
+public class Attributes {
+	public static final Holder<Attribute> ARMOR = Holder.direct(new Attribute("attribute.name.armor"));
+	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute("attribute.name.attack_damage"));
+	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute("attribute.name.max_health"));
+	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute("attribute.name.movement_speed"));
+}

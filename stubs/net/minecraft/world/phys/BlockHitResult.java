@@ -1,0 +1,8 @@
+// Stand-in for Minecraft
+package net.minecraft.world.phys;
+import net.minecraft.core.BlockPos;
+public class BlockHitResult {
+	private final BlockPos blockPos;
+	public BlockHitResult(BlockPos blockPos) { this.blockPos = blockPos; }
+	public BlockPos getBlockPos() { return blockPos; }
+}
