@@ -10,7 +10,6 @@ public class SidedInvWrapper implements IItemHandler {
 	public SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side; }
 	private int slot(int slot) { return inv.getSlotsForFace(side)[slot]; }
 	@Override public int getSlots() { return inv.getSlotsForFace(side).length; }
-	@Override public ItemStack getStackInSlot(int slot) { return inv.getItem(slot(slot)); }
 	@Override public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = slot(slot);
 		ItemStack current = inv.getItem(index);
