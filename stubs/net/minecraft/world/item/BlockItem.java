@@ -2,12 +2,9 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
-	private final Block block;
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		// Gives the block its item form, Block.asItem().
 		BY_BLOCK.put(block, this);
 	}
-	public Block getBlock() { return block; }
 }

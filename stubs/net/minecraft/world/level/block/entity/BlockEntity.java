@@ -15,7 +15,6 @@ public class BlockEntity {
 		this.worldPosition = pos;
 	}
 	public BlockEntityType<?> getType() { return type; }
-	public BlockPos getBlockPos() { return worldPosition; }
 	public void setLevel(Level level) { this.level = level; }
 	public void setChanged() {}
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
