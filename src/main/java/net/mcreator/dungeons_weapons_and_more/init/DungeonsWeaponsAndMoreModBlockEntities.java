@@ -4,9 +4,7 @@ import net.mcreator.dungeons_weapons_and_more.block.entity.AncientChestBlockEnti
 import net.mcreator.dungeons_weapons_and_more.block.entity.FrozenboxBlockEntity;
 import net.mcreator.dungeons_weapons_and_more.block.entity.RoyalAncientChestBlockEntity;
 import net.mcreator.dungeons_weapons_and_more.block.entity.SBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -43,16 +41,15 @@ public class DungeonsWeaponsAndMoreModBlockEntities {
 	}
 
 	/**
-	 * Every handler casts the block entity to WorldlyContainer. A listed type whose entity lacks
-	 * that interface throws ClassCastException on the first capability query.
+	 * Every chest's block entity is a WorldlyContainer, so each side gets a handler over the slots
+	 * that side reaches.
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The raw casts only silence generic mismatches and change nothing at runtime.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType) ANCIENT_CHEST.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ANCIENT_CHEST.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ROYAL_ANCIENT_CHEST.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType) S.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FROZENBOX.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, S.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FROZENBOX.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

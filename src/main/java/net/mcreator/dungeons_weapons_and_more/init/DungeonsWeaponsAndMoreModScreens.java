@@ -1,8 +1,6 @@
 package net.mcreator.dungeons_weapons_and_more.init;
 
 import net.mcreator.dungeons_weapons_and_more.client.gui.AncientCHeScreen;
-import net.mcreator.dungeons_weapons_and_more.world.inventory.AncientCHeMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,10 +10,8 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class DungeonsWeaponsAndMoreModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// The cast assumes menus of type ANCIENT_C_HE are always AncientCHeMenu instances. Any
-		// other class throws when the screen opens.
-		event.register((MenuType) DungeonsWeaponsAndMoreModMenus.ANCIENT_C_HE.get(),
-				(menu, inventory, title) -> new AncientCHeScreen((AncientCHeMenu) menu, inventory, title));
+		event.register(DungeonsWeaponsAndMoreModMenus.ANCIENT_C_HE.get(),
+				(menu, inventory, title) -> new AncientCHeScreen(menu, inventory, title));
 	}
 
 	/**
