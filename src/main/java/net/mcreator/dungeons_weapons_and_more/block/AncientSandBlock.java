@@ -21,7 +21,7 @@ import net.minecraft.world.level.pathfinder.PathType;
  */
 public class AncientSandBlock extends FallingBlock {
 
-    public static final com.mojang.serialization.MapCodec<AncientSandBlock> CODEC = simpleCodec(AncientSandBlock::new);
+    public static final MapCodec<AncientSandBlock> CODEC = simpleCodec(AncientSandBlock::new);
 
     @Override
     public MapCodec<AncientSandBlock> codec() {

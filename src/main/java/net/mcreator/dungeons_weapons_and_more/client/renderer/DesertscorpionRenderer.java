@@ -1,7 +1,6 @@
 package net.mcreator.dungeons_weapons_and_more.client.renderer;
 
 import net.mcreator.dungeons_weapons_and_more.entity.DesertscorpionEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.SpiderModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -33,7 +32,7 @@ public class DesertscorpionRenderer extends MobRenderer<DesertscorpionEntity, Li
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Every render state gets the same texture. parse splits at the colon into namespace and
 		// path, and throws on an invalid location.
 		return ResourceLocation.parse("dungeons_weapons_and_more:textures/entities/realistic-scorpion.png");
